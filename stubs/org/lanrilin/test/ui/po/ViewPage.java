@@ -1,4 +1,4 @@
-// Stand-in for the UI test framework's ViewPage, which no registry serves; it drives HtmlUnit.
+// Stand-in for the UI test framework's ViewPage, which no registry serves.
 package org.lanrilin.test.ui.po;
 
 import java.time.Duration;
@@ -9,14 +9,14 @@ import org.openqa.selenium.support.ui.ExpectedConditions;
 import org.openqa.selenium.support.ui.WebDriverWait;
 
 /**
- * Base class of the page objects; all pages share one browser.
+ * Base of the page objects; all pages share one HtmlUnit browser.
  */
 public class ViewPage
 {
     private static final Driver DRIVER = new Driver();
 
     /**
-     * HtmlUnit with JavaScript on, and a wait for visible elements.
+     * HtmlUnit with JavaScript on.
      */
     public static class Driver extends HtmlUnitDriver
     {
@@ -26,17 +26,16 @@ public class ViewPage
         }
 
         /**
-         * Waits a few seconds until the element is visible.
-         * @param locator the element's locator
+         * Waits up to five seconds until the element is visible.
+         * @param by the locator
          */
-        public void waitUntilElementIsVisible(By locator)
+        public void waitUntilElementIsVisible(By by)
         {
-            new WebDriverWait(this, Duration.ofSeconds(5)).until(ExpectedConditions.visibilityOfElementLocated(locator));
+            new WebDriverWait(this, Duration.ofSeconds(5)).until(ExpectedConditions.visibilityOfElementLocated(by));
         }
     }
 
     /**
-     * Gets the browser.
      * @return the browser shared by all pages
      */
     public Driver getDriver()
