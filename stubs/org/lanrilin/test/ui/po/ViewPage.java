@@ -1,4 +1,4 @@
-// Stand-in for the UI test framework's ViewPage, which no registry serves.
+// Stand-in for the UI test framework's ViewPage.
 package org.lanrilin.test.ui.po;
 
 import java.time.Duration;

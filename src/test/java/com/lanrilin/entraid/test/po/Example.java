@@ -1,6 +1,6 @@
 package com.lanrilin.entraid.test.po;
 
-import java.nio.file.Paths;
+import java.io.File;
 
 /**
  * Starts a synchronization on the given configuration page and prints its error.
@@ -14,7 +14,7 @@ public class Example
     public static void main(String[] args)
     {
         EntraIDConfigurationViewPage page = new EntraIDConfigurationViewPage();
-        page.getDriver().get(Paths.get(args[0]).toUri().toString());
+        page.getDriver().get(new File(args[0]).toURI().toString());
         page.getSyncButton().click();
         System.out.println(page.getErrorNotification().getText());
         page.getDriver().quit();

@@ -2,7 +2,7 @@ package com.lanrilin.entraid.test.po;
 
 import static org.junit.Assert.*;
 
-import java.nio.file.Paths;
+import java.io.File;
 
 import org.junit.Test;
 
@@ -11,16 +11,36 @@ import org.junit.Test;
  */
 public class ViewPageTest
 {
-    /** Scoped checkboxes; the sync error, waited for; the first notification. */
-    @Test
-    public void configPage()
+    private final EntraIDConfigurationViewPage page = new EntraIDConfigurationViewPage();
+
+    private void open(String file)
     {
-        EntraIDConfigurationViewPage page = new EntraIDConfigurationViewPage();
-        page.getDriver().get(Paths.get("stubs/entra-config.html").toUri().toString());
+        page.getDriver().get(new File("stubs", file).toURI().toString());
+    }
+
+    /** The checkboxes of #entra-sync. */
+    @Test
+    public void checks()
+    {
+        open("entra-config.html");
         assertTrue(page.getDisableCheck().isSelected());
         assertFalse(page.getRemoveCheck().isSelected());
+    }
+
+    /** The sync error, waited for. */
+    @Test
+    public void syncError()
+    {
+        open("entra-config.html");
         page.getSyncButton().click();
         assertEquals("Synchronization failed", page.getErrorNotification().getText());
+    }
+
+    /** The first notification. */
+    @Test
+    public void notification()
+    {
+        syncError();
         assertEquals("Saved", page.getNotification().getText());
     }
 
@@ -28,8 +48,7 @@ public class ViewPageTest
     @Test
     public void microsoftContainer()
     {
-        MicrosoftLoginViewPage page = new MicrosoftLoginViewPage();
-        page.getDriver().get(Paths.get("stubs/microsoft-login.html").toUri().toString());
-        assertEquals("Sign-in failed", page.getMicrosoftContainer().get(0).getText());
+        open("microsoft-login.html");
+        assertEquals("Sign-in failed", new MicrosoftLoginViewPage().getMicrosoftContainer().get(0).getText());
     }
 }
